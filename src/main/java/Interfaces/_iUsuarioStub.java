@@ -939,7 +939,7 @@ public class _iUsuarioStub extends ObjectImpl implements iUsuario {
     public String[] _ids() {
         // Returns a copy so callers cannot change the shared static array seen by every stub
         // instance.
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 
     /**
